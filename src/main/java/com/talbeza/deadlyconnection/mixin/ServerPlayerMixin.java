@@ -19,7 +19,7 @@ public class ServerPlayerMixin {
     @Unique
     private static boolean isProcessingDeath = false;
 
-    @Inject(method = "onDeath", at = @At("HEAD"))
+    @Inject(method = "method_6078", at = @At("HEAD"))
     private void onDeath(class_1282 cause, CallbackInfo ci) {
         // Any onDeath reached while the loop below is running returns here, so only the outermost
         // death walks the player list.
